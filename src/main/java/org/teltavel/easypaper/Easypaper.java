@@ -17,7 +17,7 @@ import net.minecraft.class_2680;
 
 public class Easypaper implements ModInitializer {
 
-    private static final Map<net.minecraft.class_2248, net.minecraft.class_2248> STRIPPED_LOGS = Map.of(
+    private static final Map<class_2248, class_2248> STRIPPED_LOGS = Map.of(
             class_2246.field_10431, class_2246.field_10519,
             class_2246.field_10037, class_2246.field_10436,
             class_2246.field_10511, class_2246.field_10366,
