@@ -6,6 +6,7 @@ import java.util.Random;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.class_1269;
+import net.minecraft.class_1542;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -67,7 +68,7 @@ public class Easypaper implements ModInitializer {
                 double x = pos.method_10263() + 0.5 + hitResult.method_17780().method_10148() * 0.3;
                 double y = pos.method_10264() + 0.6;
                 double z = pos.method_10260() + 0.5 + hitResult.method_17780().method_10165() * 0.3;
-                net.minecraft.class_1542 itemEntity = new net.minecraft.class_1542(
+                class_1542 itemEntity = new class_1542(
                         world, x, y, z, paper
                 );
                 itemEntity.method_18800(
